@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class ArchFeature extends TemplateFeature {
+	public ArchFeature() {
+		super("arch");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class DungeonOfTheSeaFeature extends TemplateFeature {
+	public DungeonOfTheSeaFeature() {
+		super("dungeon_of_the_sea");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class NetherShrineFeature extends TemplateFeature {
+	public NetherShrineFeature() {
+		super("nether_shrine");
+	}
+}

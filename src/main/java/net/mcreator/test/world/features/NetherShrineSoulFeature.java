@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class NetherShrineSoulFeature extends TemplateFeature {
+	public NetherShrineSoulFeature() {
+		super("nether_shrine_soul");
+	}
+}

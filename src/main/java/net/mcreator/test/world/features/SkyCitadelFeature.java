@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class SkyCitadelFeature extends TemplateFeature {
+	public SkyCitadelFeature() {
+		super("sky_citadel");
+	}
+}

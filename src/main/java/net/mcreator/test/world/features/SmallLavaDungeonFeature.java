@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class SmallLavaDungeonFeature extends TemplateFeature {
+	public SmallLavaDungeonFeature() {
+		super("small_lava_dungeon");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class SnowFortFeature extends TemplateFeature {
+	public SnowFortFeature() {
+		super("snow_fort");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.test.world.features;
+
+public class TreeHouseFeature extends TemplateFeature {
+	public TreeHouseFeature() {
+		super("tree_house");
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+import net.minecraft.core.BlockPos;
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); return this; }
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+}

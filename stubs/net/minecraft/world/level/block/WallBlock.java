@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+public class WallBlock extends Block {
+	public WallBlock(Object properties) { super(properties); }
+}
