@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge does, then runs game commands as the game would.
+// Forge stand-in: loads the mod as Forge does, then runs game commands.
 package net.minecraftforge.fml;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
