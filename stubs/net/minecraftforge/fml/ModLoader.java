@@ -42,27 +42,31 @@ public class ModLoader {
 		int at = a[0].equals("place") ? 2 : 1;
 		BlockPos pos = new BlockPos(Integer.parseInt(a[at]), Integer.parseInt(a[at + 1]), Integer.parseInt(a[at + 2]));
 		var state = level.blocks.get(pos);
-		if (a[0].equals("setblock")) {
+		switch (a[0]) {
+		case "setblock":
 			var block = BLOCKS.get(new ResourceLocation(a[4]));
 			if (block == null)
 				return "unknown block " + a[4];
 			level.blocks.put(pos, block.m_49966_());
 			return a[4] + " placed, light " + block.m_7753_(block.m_49966_(), level, pos);
-		} else if (a[0].equals("place")) {
+		case "place":
 			net.minecraft.world.level.levelgen.feature.Feature feature = FEATURES.get(new ResourceLocation(a[1]));
 			if (feature == null)
 				return "unknown feature " + a[1];
 			feature.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(level, pos, new Random()));
-			return "template " + level.templates.get(pos) + " placed at " + pos;
-		} else if (state == null) {
-			return "no block at " + pos;
-		} else if (a[0].equals("break")) {
-			level.blocks.remove(pos);
+			return "placed " + level.templates.get(pos) + " at " + pos;
+		case "break":
+			if (level.blocks.remove(pos) == null)
+				return "no block at " + pos;
 			return "dropped " + state.m_60734_().m_49635_(state, null).stream().map(stack -> stack.count() + " " + id(ITEMS, stack.block().m_5456_())).toList();
+		case "use":
+			if (state == null)
+				return "no block at " + pos;
+			player.screen = null;
+			var result = state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, null);
+			return result + ", opened " + (player.screen == null ? "nothing" : id(MENU_TYPES, player.screen.menu.menuType) + " in " + player.screen.getClass().getSimpleName());
 		}
-		player.screen = null;
-		var result = state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, null);
-		return result + ", opened " + (player.screen == null ? "nothing" : id(MENU_TYPES, player.screen.menu.menuType) + " in " + player.screen.getClass().getSimpleName());
+		return "unknown command " + a[0];
 	}
 	private static String id(Map<ResourceLocation, ?> registry, Object value) {
 		return registry.keySet().stream().filter(key -> registry.get(key) == value).findFirst().get().toString();

@@ -33,7 +33,7 @@ public class DcModTest {
 	}
 
 	@Test
-	public void onlyTheVaseOpensItsMenuWhereItStands() {
+	public void onlyTheVaseOpensItsMenu() {
 		host.run("setblock 1 2 3 dc:vase");
 		assertEquals("SUCCESS, opened dc:vase_gui in VaseGUIScreen", host.run("use 1 2 3"));
 		assertEquals(new BlockPos(1, 2, 3), ((VaseGUIMenu) host.player.screen.menu).pos);
@@ -43,7 +43,6 @@ public class DcModTest {
 
 	@Test
 	public void featurePlacesItsTemplate() {
-		host.run("place dc:snow_fort 1 2 3");
-		assertEquals("dc:snow_fort", host.level.templates.get(new BlockPos(1, 2, 3)).toString());
+		assertEquals("placed dc:snow_fort at BlockPos[x=1, y=2, z=3]", host.run("place dc:snow_fort 1 2 3"));
 	}
 }
